@@ -1,0 +1,30 @@
+package ir.jalterex.twa;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2
+{
+    /**
+     * Pass-through override that returns the superclass result unchanged.
+     */
+    @Override
+    protected Uri j()
+    {
+        return super.j();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        // Must stay; Android throws if an Activity's onCreate skips the superclass call.
+        super.onCreate(savedInstanceState);
+        // Newer than Android 8.0: lock to portrait (user-rotatable); otherwise leave orientation unspecified
+        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O)
+            setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        else
+            setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+}
