@@ -1,0 +1,13 @@
+package R;
+
+/**
+ * Stands in for the browser helper's delegation service, which is not served here.
+ */
+public class g_2 extends android.app.Service
+{
+    @Override
+    public android.os.IBinder onBind(android.content.Intent intent)
+    {
+        return new android.os.Binder();
+    }
+}
