@@ -1,8 +1,6 @@
 package R;
 
-/**
- * Stands in for the browser helper's delegation service, which is not served here.
- */
+/** Stand-in: the browser helper library is not served here. */
 public class g_2 extends android.app.Service
 {
     @Override

@@ -5,22 +5,13 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-/**
- * Stands in for the browser helper's launcher, which is not served here.
- */
+/** Stand-in: the browser helper library is not served here. */
 public class a_2 extends android.app.Activity
 {
     protected Uri j()
     {
-        try
-        {
-            return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
-                    PackageManager.GET_META_DATA).metaData.getString("url"));
-        }
-        catch (PackageManager.NameNotFoundException e)
-        {
-            throw new IllegalStateException(e);
-        }
+        return Uri.parse(getPackageManager().resolveActivity(new Intent(this, getClass()),
+                PackageManager.GET_META_DATA).activityInfo.metaData.getString("url"));
     }
 
     @Override
