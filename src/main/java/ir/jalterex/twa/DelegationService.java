@@ -1,11 +1,9 @@
 package ir.jalterex.twa;
 
-import R.g_2;
-
 /**
- * Adds no behaviour of its own; everything comes from g_2.
+ * Adds no behaviour of its own; everything comes from its superclass.
  */
-public class DelegationService extends g_2
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService
 {
     @Override
     public void onCreate()

@@ -1,7 +1,7 @@
-package R;
+package com.google.androidbrowserhelper.trusted;
 
 /** Stand-in: the browser helper library is not served here. */
-public class g_2 extends android.app.Service
+public class DelegationService extends android.app.Service
 {
     @Override
     public android.os.IBinder onBind(android.content.Intent intent)
