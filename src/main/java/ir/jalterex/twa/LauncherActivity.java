@@ -3,9 +3,7 @@ package ir.jalterex.twa;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity
 {
     /**
      * Pass-through override that returns the superclass result unchanged.

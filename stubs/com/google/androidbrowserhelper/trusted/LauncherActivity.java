@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 /** Stand-in: the browser helper library is not served here. */
-public class a_2 extends android.app.Activity
+public class LauncherActivity extends android.app.Activity
 {
     protected Uri j()
     {
