@@ -8,7 +8,7 @@ import android.os.Bundle;
 /** Stand-in: the browser helper library is not served here. */
 public class LauncherActivity extends android.app.Activity
 {
-    protected Uri j()
+    protected Uri getLaunchingUrl()
     {
         return Uri.parse(getPackageManager().resolveActivity(new Intent(this, getClass()),
                 PackageManager.GET_META_DATA).activityInfo.metaData.getString("url"));
@@ -18,7 +18,7 @@ public class LauncherActivity extends android.app.Activity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 }

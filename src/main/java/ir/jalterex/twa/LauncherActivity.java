@@ -9,9 +9,9 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
      * Pass-through override that returns the superclass result unchanged.
      */
     @Override
-    protected Uri j()
+    protected Uri getLaunchingUrl()
     {
-        return super.j();
+        return super.getLaunchingUrl();
     }
 
     @Override
